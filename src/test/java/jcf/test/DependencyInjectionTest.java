@@ -1,0 +1,24 @@
+package jcf.test;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class DependencyInjectionTest extends AbstractCocDependencyInjectionSpringContextTests {
+    private List items;
+    private Map missing;
+
+    public void setItems( List items ) {
+        this.items = items;
+    }
+
+    public void setMissing( Map missing ) {
+        this.missing = missing;
+    }
+
+    public void testInjectsByNameAndLeavesUnmatchedNull() {
+        assertSame( applicationContext.getBean( "items" ), items );
+        assertTrue( items instanceof ArrayList );
+        assertNull( missing );
+    }
+}
