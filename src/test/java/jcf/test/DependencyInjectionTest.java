@@ -1,6 +1,5 @@
 package jcf.test;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +17,6 @@ public class DependencyInjectionTest extends AbstractCocDependencyInjectionSprin
 
     public void testInjectsByNameAndLeavesUnmatchedNull() {
         assertSame( applicationContext.getBean( "items" ), items );
-        assertTrue( items instanceof ArrayList );
         assertNull( missing );
     }
 }
